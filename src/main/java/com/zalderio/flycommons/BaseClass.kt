@@ -1,0 +1,4 @@
+package com.zalderio.flycommons
+
+class BaseClass {
+}
