@@ -1,6 +1,7 @@
 package com.zalderio.flycommons
 
 import androidx.annotation.NonNull
+import com.zalderio.flycommons.FlyExtensions.emptyStringFE
 import com.zalderio.flycommons.exception.FlyException
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -92,7 +93,7 @@ object FlyUtils {
             )
         } catch (exception: Exception) {
             LogMessage.e(exception)
-            returnEmptyIfNull(msg)
+            returnEmptyStringIfNull(msg)
         }
 
     /**
@@ -112,7 +113,7 @@ object FlyUtils {
             )
         } catch (exception: Exception) {
             LogMessage.e(exception)
-            returnEmptyIfNull(msg)
+            returnEmptyStringIfNull(msg)
         }
 
     /**
@@ -207,7 +208,7 @@ object FlyUtils {
             )
         } catch (exception: Exception) {
             LogMessage.e(exception)
-            returnEmptyIfNull(msg)
+            returnEmptyStringIfNull(msg)
         }
     }
 

@@ -13,42 +13,42 @@ public class Contuscontactlist {
      * Created contacts list
      */
     @SerializedName("created")
-    public List<ZalderioContacts> created;
+    public List<Contact> created;
     
     /**
      * Updated contacts list
      */
     @SerializedName("updated")
-    public List<ZalderioContacts> updated;
+    public List<Contact> updated;
     
     
     /**
      * Deleted contacts list
      */
     @SerializedName("deleted")
-    public List<ZalderioContacts> deleted;
+    public List<Contact> deleted;
 
-	public List<ZalderioContacts> getCreated() {
+	public List<Contact> getCreated() {
 		return created;
 	}
 
-	public void setCreated(List<ZalderioContacts> created) {
+	public void setCreated(List<Contact> created) {
 		this.created = created;
 	}
 
-	public List<ZalderioContacts> getUpdated() {
+	public List<Contact> getUpdated() {
 		return updated;
 	}
 
-	public void setUpdated(List<ZalderioContacts> updated) {
+	public void setUpdated(List<Contact> updated) {
 		this.updated = updated;
 	}
 
-	public List<ZalderioContacts> getDeleted() {
+	public List<Contact> getDeleted() {
 		return deleted;
 	}
 
-	public void setDeleted(List<ZalderioContacts> deleted) {
+	public void setDeleted(List<Contact> deleted) {
 		this.deleted = deleted;
 	}
     
