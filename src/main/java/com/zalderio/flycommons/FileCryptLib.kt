@@ -51,20 +51,20 @@ class FileCryptLib {
         /*パスワード文字列  */
         var len = encryptionKey.toByteArray().size
 
-        // The key is cut to 32 bytes (AES-256). A shorter key is padded with whatever the buffer
-        // already holds from an earlier call.
+        // The key is cut to 32 bytes (AES-256). A shorter key is padded with zero bytes.
         if (encryptionKey.toByteArray().size > key.size) {
             len = key.size
         }
 
         var ivLen = initVector.toByteArray().size
 
-        // The IV is cut to 16 bytes, one AES block; bytes past ivLen are left over from earlier
-        // calls.
+        // The IV is cut to 16 bytes, one AES block; bytes past ivLen are zero.
         if (initVector.toByteArray().size > iv.size) {
             ivLen = iv.size
         }
 
+        key.fill(0)
+        iv.fill(0)
         System.arraycopy(encryptionKey.toByteArray(), 0, key, 0, len)
         System.arraycopy(initVector.toByteArray(), 0, iv, 0, ivLen)
         val keySpec = SecretKeySpec(key, "AES")

@@ -59,11 +59,8 @@ object FileLoggerUtil {
 
         try {
 
-            // Append mode keeps earlier lines. If write throws, close is skipped and the writer
-            // stays open.
-            val buf = BufferedWriter(FileWriter(logFile, true))
-            buf.write(outputLine)
-            buf.close()
+            // Append mode keeps earlier lines; use closes the writer even when write throws.
+            BufferedWriter(FileWriter(logFile, true)).use { buf -> buf.write(outputLine) }
         } catch (e: IOException) {
             e.printStackTrace()
         }

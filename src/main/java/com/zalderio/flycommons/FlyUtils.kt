@@ -93,7 +93,7 @@ object FlyUtils {
             )
         } catch (exception: Exception) {
             LogMessage.e(exception)
-            returnEmptyStringIfNull(msg)
+            emptyStringFE()
         }
 
     /**
@@ -113,7 +113,7 @@ object FlyUtils {
             )
         } catch (exception: Exception) {
             LogMessage.e(exception)
-            returnEmptyStringIfNull(msg)
+            emptyStringFE()
         }
 
     /**
@@ -208,7 +208,7 @@ object FlyUtils {
             )
         } catch (exception: Exception) {
             LogMessage.e(exception)
-            returnEmptyStringIfNull(msg)
+            emptyStringFE()
         }
     }
 
@@ -389,7 +389,7 @@ object FlyUtils {
         try {
             val sdf = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.getDefault())
             sdf.timeZone = TimeZone.getTimeZone("UTC")
-            val date = sdf.parse(msgTime)
+            val date = sdf.parse(msgTime ?: emptyStringFE())
             sdf.timeZone = TimeZone.getDefault()
             val formattedDate = sdf.format(date)
             val formatted: Date = sdf.parse(formattedDate)
@@ -495,8 +495,8 @@ object FlyUtils {
         var value = ""
         val beginIndex = xmlString.indexOf(beginTag)
         if (beginIndex != -1) {
-            val endIndex = xmlString.indexOf(endTag)
-            value = xmlString.substring(beginIndex + beginTag.length, endIndex)
+            val endIndex = xmlString.indexOf(endTag, beginIndex + beginTag.length)
+            if (endIndex != -1) value = xmlString.substring(beginIndex + beginTag.length, endIndex)
         }
         return value
     }

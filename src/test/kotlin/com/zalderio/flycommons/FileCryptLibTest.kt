@@ -21,6 +21,14 @@ class FileCryptLibTest {
         assertArrayEquals(bytes, FileCryptLib().decryptFile(encrypted, key, iv))
     }
 
+    @Test
+    fun aReusedInstanceGivesTheSameCipherTextAsAFreshOneForShortKeysAndIvs() {
+        val reused = FileCryptLib()
+        reused.encryptFile("first".toByteArray(), key, iv)
+        val encrypted = reused.encryptFile("second".toByteArray(), "short key", "short iv")
+        assertArrayEquals("second".toByteArray(), FileCryptLib().decryptFile(encrypted, "short key", "short iv"))
+    }
+
     @Test(expected = BadPaddingException::class)
     fun decryptFileWithAWrongKeyFails() {
         val encrypted = FileCryptLib().encryptFile("secret file".toByteArray(), key, iv)

@@ -36,6 +36,12 @@ class TextCryptTest {
     }
 
     @Test
+    fun textThatCannotBeEncryptedIsNotGivenBackAsPlainText() {
+        assertEquals("", FlyUtils.encryptString("hello bob", null))
+        assertEquals("", FlyUtils.encryptString("hello bob", null, "0f1e2d3c4b5a6978"))
+    }
+
+    @Test
     fun profileTextRoundTripsUnderTheStoredUsername() {
         Prefs.save("username", "alice")
         Prefs.save("profile_i_vector", "7c8d1e2f3a4b5c6d")

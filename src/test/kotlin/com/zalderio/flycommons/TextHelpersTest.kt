@@ -30,8 +30,10 @@ class TextHelpersTest {
     @Test
     fun anUnparsableTimeGivesTheCurrentTime() {
         val before = System.currentTimeMillis() * 1000
-        val time = FlyUtils.getEpochTime("31/01/2024").toLong()
-        assertTrue(time >= before && time <= System.currentTimeMillis() * 1000)
+        for (text in listOf("31/01/2024", null)) {
+            val time = FlyUtils.getEpochTime(text).toLong()
+            assertTrue(time >= before && time <= System.currentTimeMillis() * 1000)
+        }
     }
 
     @Test
