@@ -2,6 +2,7 @@ package com.zalderio.flycommons
 
 import androidx.annotation.NonNull
 import com.zalderio.flycommons.FlyExtensions.emptyStringFE
+import com.zalderio.flycommons.exception.ErrorCode
 import com.zalderio.flycommons.exception.FlyException
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
@@ -75,7 +76,7 @@ object FlyUtils {
      */
     @JvmStatic
     fun encryptAPIString(msg: String?, keyString: String): String =
-        encryptString(msg, keyString, "ddc0f15cc2c90fca")
+        encryptString(msg, keyString, Constants.DEFAULT_IV)
 
     /**
      * To encrypt the message using the key and initialization vector.
@@ -141,7 +142,7 @@ object FlyUtils {
      */
     @JvmStatic
     fun decryptAPIString(encryptedText: String?, keyString: String): String =
-        decryptString(encryptedText ?: emptyStringFE(), keyString, "ddc0f15cc2c90fca")
+        decryptString(encryptedText ?: emptyStringFE(), keyString, Constants.DEFAULT_IV)
 
     /**
      * To decrypt message using the key and initialization vector.
@@ -446,7 +447,7 @@ object FlyUtils {
     fun getJid(@NonNull uniqueId: String): String {
         if (uniqueId.isEmpty()) {
             throw FlyException(
-                getString(R.string.fly_error_empty_unique_id), 799
+                getString(R.string.fly_error_empty_unique_id), ErrorCode.INVALID_DATA
             )
         }
 
@@ -454,14 +455,14 @@ object FlyUtils {
         if (pattern.containsMatchIn(uniqueId)) {
             throw FlyException(
                 getString(R.string.fly_error_unsupported_characters_found_in_id),
-                799
+                ErrorCode.INVALID_DATA
             )
         }
 
         if (Constants.getDomain().isEmpty()) {
             throw FlyException(
                 getString(R.string.fly_error_chat_connection_details_not_found),
-                807
+                ErrorCode.DATA_NOT_AVAILABLE
             )
         }
 
@@ -472,7 +473,7 @@ object FlyUtils {
     fun getGroupJid(@NonNull groupId: String): String {
         if (groupId.isEmpty()) {
             throw FlyException(
-                getString(R.string.fly_error_empty_group_id), 799
+                getString(R.string.fly_error_empty_group_id), ErrorCode.INVALID_DATA
             )
         }
 
@@ -480,11 +481,11 @@ object FlyUtils {
         if (pattern.containsMatchIn(groupId)) {
             throw FlyException(
                 getString(R.string.fly_error_unsupported_characters_found_in_id),
-                799
+                ErrorCode.INVALID_DATA
             )
         }
         if (Constants.getDomain().isEmpty()) {
-            LogMessage.e(getTAG(), "${getString(R.string.fly_error_chat_connection_details_not_found)}: 807")
+            LogMessage.e(getTAG(), "${getString(R.string.fly_error_chat_connection_details_not_found)}: ${ErrorCode.DATA_NOT_AVAILABLE}")
             return groupId
         }
         return "$groupId@mix.${Constants.getDomain()}"
