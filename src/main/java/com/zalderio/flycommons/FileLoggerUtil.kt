@@ -55,7 +55,7 @@ object FileLoggerUtil {
         val outputLine = "$timestamp : $line\n"
 
         // For example ChatLog_2024_01_31.txt; the file name uses the local date.
-        val logFile = File("$logDirectory${File.separator}${"ChatLog_${fileDateFormat.format(Date())}.txt"}")
+        val logFile = File("$logDirectory${File.separator}ChatLog_${fileDateFormat.format(Date())}.txt")
 
         try {
 

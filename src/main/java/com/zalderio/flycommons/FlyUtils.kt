@@ -20,10 +20,6 @@ import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
 
-import kotlin.Lazy
-
-import kotlin.jvm.JvmStatic
-
 /**
  * The class FlyUtils which have all the utility functions related to development purposes.
  */
@@ -126,11 +122,12 @@ object FlyUtils {
      */
     @JvmStatic
     fun decryptProfileString(encryptedText: String?, keyString: String = Prefs.getString("username")): String {
-        val decryptProfileString = decryptString(
-            encryptedText ?: emptyStringFE(), getIdFromJid(keyString),
-            Prefs.getString("profile_i_vector")
+        return getUtfDecodedText(
+            decryptString(
+                encryptedText ?: emptyStringFE(), getIdFromJid(keyString),
+                Prefs.getString("profile_i_vector")
+            )
         )
-        return getUtfDecodedText(decryptProfileString)
     }
 
 
@@ -153,8 +150,7 @@ object FlyUtils {
      */
     @JvmStatic
     fun decryptString(encryptedText: String?, keyString: String?): String = try {
-        val cryptLib = CryptLib()
-        cryptLib.decrypt(
+        CryptLib().decrypt(
             encryptedText,
             CryptLib.SHA256(
                 keyString,
@@ -176,8 +172,7 @@ object FlyUtils {
      */
     @JvmStatic
     fun decryptString(encryptedText: String?, keyString: String?, ivKey: String): String = try {
-        val cryptLib = CryptLib()
-        cryptLib.decrypt(
+        CryptLib().decrypt(
             encryptedText,
             CryptLib.SHA256(
                 keyString,
@@ -202,8 +197,7 @@ object FlyUtils {
             3
         )
         return try {
-            val cipher = CryptLib()
-            cipher.encrypt(
+            CryptLib().encrypt(
                 msg, CryptLib.SHA256(keyString, 32),
                 Prefs.getString("i_vector")
             )
@@ -247,17 +241,7 @@ object FlyUtils {
     @JvmStatic
     fun returnEmptyStringIfNull(stringValue: String?): String {
         if (stringValue == null) return ""
-        var startIndex = 0
-        var endIndex = stringValue.length - 1
-        var startFound = false
-
-        while (startIndex <= endIndex) {
-            val index = if (!startFound) startIndex else endIndex
-            val match = stringValue[index] <= ' '
-            if (!startFound) if (!match) startFound = true else startIndex += 1
-            else if (!match) break else endIndex -= 1
-        }
-        return stringValue.subSequence(startIndex, endIndex + 1).toString()
+        return stringValue.trim { it <= ' ' }
     }
 
     /**
@@ -394,7 +378,7 @@ object FlyUtils {
             sdf.timeZone = TimeZone.getDefault()
             val formattedDate = sdf.format(date)
             val formatted: Date = sdf.parse(formattedDate)
-            ((formatted.time) * 1000).toString()
+            (formatted.time * 1000).toString()
         } catch (exception: ParseException) {
             LogMessage.e(exception)
             getCurrentTime()
@@ -405,7 +389,7 @@ object FlyUtils {
      * @return the current time in epoch.
      */
     @JvmStatic
-    fun getCurrentTime(): String = ((System.currentTimeMillis()) * 1000).toString()
+    fun getCurrentTime(): String = (System.currentTimeMillis() * 1000).toString()
 
     /**
      * To get id from jid.
