@@ -402,8 +402,7 @@ public String getIsActiveType() {
 	public void writeToParcel(Parcel dest, int flags) {
 		// The whole object travels as one JSON string, so every non-transient field is included
 		// and nothing else goes into the parcel.
-		Gson parcelData = new Gson();
-	    dest.writeString(parcelData.toJson(this));
+	    dest.writeString(new Gson().toJson(this));
 	}
 	
 	/**
@@ -412,9 +411,8 @@ public String getIsActiveType() {
 	 */
 	public static final Parcelable.Creator<Contact> CREATOR = new Parcelable.Creator<Contact>() {
         public Contact createFromParcel(Parcel in) {
-        	Gson gson = new Gson();
             // A null string from the parcel makes Gson return null instead of a Contact.
-            return gson.fromJson(in.readString(), Contact.class);
+            return new Gson().fromJson(in.readString(), Contact.class);
         }
 
         public Contact[] newArray(int size) {

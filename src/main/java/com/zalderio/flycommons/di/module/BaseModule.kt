@@ -35,7 +35,6 @@ class BaseModule {
     fun provideGson(): Gson {
         // A plain GsonBuilder gives default settings, so null fields are left out when
         // serializing; any option added here changes every injected Gson.
-        val builder = GsonBuilder()
-        return builder.create()
+        return GsonBuilder().create()
     }
 }
