@@ -65,8 +65,8 @@ class SharedPreferenceManager {
      * Writes are applied asynchronously, so a read straight afterwards on another thread may not
      * see them yet.
      */
-    fun storeBoolean(key: String?, `val`: Boolean) {
-        mEditor.putBoolean(key, `val`)
+    fun storeBoolean(key: String?, value: Boolean) {
+        mEditor.putBoolean(key, value)
         mEditor.apply()
     }
 
@@ -77,8 +77,8 @@ class SharedPreferenceManager {
         return mPreferences.getBoolean(key, false)
     }
 
-    fun storeInt(key: String?, `val`: Int) {
-        mEditor.putInt(key, `val`)
+    fun storeInt(key: String?, value: Int) {
+        mEditor.putInt(key, value)
         mEditor.apply()
     }
 
@@ -95,8 +95,8 @@ class SharedPreferenceManager {
     val currentUserJid: String
         get() = "${getString(USERNAME)}@${Constants.getDomain()}"
 
-    fun storeString(key: String?, `val`: String?) {
-        mEditor.putString(key, `val`)
+    fun storeString(key: String?, value: String?) {
+        mEditor.putString(key, value)
         mEditor.apply()
     }
 
